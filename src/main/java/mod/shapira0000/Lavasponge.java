@@ -15,7 +15,7 @@ public class Lavasponge implements ModInitializer {
     @Override
     public void onInitialize() {
         // Add commands
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, registryAccess, environment) -> dispatcher.register(LiteralArgumentBuilder.<CommandSourceStack>literal("lavasponge")
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> dispatcher.register(LiteralArgumentBuilder.<CommandSourceStack>literal("lavasponge")
             .requires(Commands.hasPermission(Commands.LEVEL_OWNERS))
             .then(Commands.argument("enabled", BoolArgumentType.bool())
                 .executes(context -> {
